@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_coalShovel extends mcreator_shovel {
 	public static Item block = register(438, "CoalShovel", "coal_shovel", Item.ToolMaterial.STONE);
 	public void load(){
-		addRecipe(block, new ItemStack(Items.field_151044_h, (int)(1)));
+		addRecipe(block, new ItemStack(Items.field_151044_h, 1));
 	}
 }

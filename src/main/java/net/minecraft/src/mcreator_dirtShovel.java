@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_dirtShovel extends mcreator_shovel {
 	public static Item block = register(436, "DirtShovel", "dirt_shovel", Item.ToolMaterial.WOOD);
 	public void load(){
-		addRecipe(block, new ItemStack(Blocks.field_150346_d, (int)(1)));
+		addRecipe(block, new ItemStack(Blocks.field_150346_d, 1));
 	}
 }

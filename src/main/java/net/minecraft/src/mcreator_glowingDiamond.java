@@ -26,7 +26,7 @@ public class mcreator_glowingDiamond {
 	public void load(){
 		// The X cells have no key, so the four corners stay empty; keys 1, 3, 5 and 7 take one
 		// kind of item and the centre key 4 takes another.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1) });
 		// Blacksmith chests may hold 1 to 2 of the item, at weight 10.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 10));
 	}	

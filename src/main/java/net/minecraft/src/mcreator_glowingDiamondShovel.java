@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_glowingDiamondShovel extends mcreator_shovel {
 	public static Item block = register(439, "GlowingDiamondShovel", "glowing_diamond_shovel", Item.ToolMaterial.EMERALD);
 	public void load(){
-		addRecipe(block, new ItemStack(mcreator_glowingDiamond.block, (int)(1)));
+		addRecipe(block, new ItemStack(mcreator_glowingDiamond.block, 1));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_netherackShovel extends mcreator_shovel {
 	public static Item block = register(437, "NetherackShovel", "netherack_shovel", Item.ToolMaterial.STONE);
 	public void load(){
-		addRecipe(block, new ItemStack(Blocks.field_150424_aL, (int)(1)));
+		addRecipe(block, new ItemStack(Blocks.field_150424_aL, 1));
 	}
 }

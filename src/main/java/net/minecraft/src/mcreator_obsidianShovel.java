@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_obsidianShovel extends mcreator_shovel {
 	public static Item block = register(435, "ObsidianShovel", "obsidian_shovel", Item.ToolMaterial.IRON);
 	public void load(){
-		addRecipe(block, new ItemStack(Blocks.field_150343_Z, (int)(1)));
+		addRecipe(block, new ItemStack(Blocks.field_150343_Z, 1));
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_shovel {
 		return block;
 	}
 	static void addRecipe(Item block, ItemStack head){
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), head, Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), head, Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 	public void load(){
 	}

@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_slimeShovel extends mcreator_shovel {
 	public static Item block = register(433, "SlimeShovel", "slime_shovel", Item.ToolMaterial.WOOD);
 	public void load(){
-		addRecipe(block, new ItemStack(Items.field_151123_aH, (int)(1)));
+		addRecipe(block, new ItemStack(Items.field_151123_aH, 1));
 	}
 }

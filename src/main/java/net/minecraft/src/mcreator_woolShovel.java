@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_woolShovel extends mcreator_shovel {
 	public static Item block = register(434, "WoolShovel", "wool_shovel", Item.ToolMaterial.WOOD);
 	public void load(){
-		addRecipe(block, new ItemStack(Blocks.field_150325_L, (int)(1)));
+		addRecipe(block, new ItemStack(Blocks.field_150325_L, 1));
 	}
 }
