@@ -21,20 +21,20 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_glowingDiamond {
-	public static Item block;
+	public static Item item;
 	public static Object instance;	
 	public void load(){
 		// The X cells have no key, so the four corners stay empty; keys 1, 3, 5 and 7 take one
 		// kind of item and the centre key 4 takes another.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1) });
 		// Blacksmith chests may hold 1 to 2 of the item, at weight 10.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 2, 10));
 	}	
 	static{
-		// Runs once on class load, before load() reads block, registering the item under id 431
+		// Runs once on class load, before load() reads item, registering the item under id 431
 		// and the name GlowingDiamond.
-		block = (new ItemglowingDiamond(431));
-		Item.field_150901_e.func_148756_a(431, "GlowingDiamond", block);
+		item = (new ItemglowingDiamond(431));
+		Item.field_150901_e.func_148756_a(431, "GlowingDiamond", item);
 	}	
 public void generateNether(World world, Random random, int i, int j){
 	}

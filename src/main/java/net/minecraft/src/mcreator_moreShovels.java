@@ -18,7 +18,7 @@ public class mcreator_moreShovels {
 	public static Object instance;
 	public static CreativeTabs tab = new CreativeTabs("moreShovels") {
 		public Item func_78016_d(){
-			return mcreator_glowingDiamondShovel.block;
+			return mcreator_glowingDiamondShovel.item;
 		}
 	};
 	public void load(){

@@ -20,12 +20,12 @@ import net.minecraft.world.World;
 public class mcreator_shovel {
 	public static Object instance;
 	static Item register(int id, String name, String texture, Item.ToolMaterial material){
-		Item block = (new ItemSpade(material)).func_77655_b(name).func_111206_d(texture).func_77637_a(mcreator_moreShovels.tab);
-		Item.field_150901_e.func_148756_a(id, name, block);
-		return block;
+		Item item = (new ItemSpade(material)).func_77655_b(name).func_111206_d(texture).func_77637_a(mcreator_moreShovels.tab);
+		Item.field_150901_e.func_148756_a(id, name, item);
+		return item;
 	}
-	static void addRecipe(Item block, ItemStack head){
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), head, Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
+	static void addRecipe(Item item, ItemStack head){
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), head, Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 	public void load(){
 	}

@@ -5,8 +5,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_slimeShovel extends mcreator_shovel {
-	public static Item block = register(433, "SlimeShovel", "slime_shovel", Item.ToolMaterial.WOOD);
+	public static Item item = register(433, "SlimeShovel", "slime_shovel", Item.ToolMaterial.WOOD);
 	public void load(){
-		addRecipe(block, new ItemStack(Items.field_151123_aH, 1));
+		addRecipe(item, new ItemStack(Items.field_151123_aH, 1));
 	}
 }

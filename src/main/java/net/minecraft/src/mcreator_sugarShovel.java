@@ -5,12 +5,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_sugarShovel extends mcreator_shovel {
-	public static Item block = register(432, "SugarShovel", "sugar_shovel", Item.ToolMaterial.WOOD);
+	public static Item item = register(432, "SugarShovel", "sugar_shovel", Item.ToolMaterial.WOOD);
 	public void load(){
-		addRecipe(block, new ItemStack(Items.field_151102_aT, 1));
+		addRecipe(item, new ItemStack(Items.field_151102_aT, 1));
 	}
 	public int addFuel(ItemStack fuel){
-		if(fuel.func_77973_b() == block)
+		if(fuel.func_77973_b() == item)
 			return 200;
 		return 0;
 	}

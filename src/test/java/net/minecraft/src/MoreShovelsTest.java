@@ -55,8 +55,8 @@ public class MoreShovelsTest {
 
 	@Test
 	public void theSugarShovelAloneIsFuel() {
-		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(mcreator_sugarShovel.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_glowingDiamond.block)));
+		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(mcreator_sugarShovel.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_glowingDiamond.item)));
 	}
 
 	@Test
